@@ -15,7 +15,7 @@ import com.startapp.android.publish.StartAppSDK;
 
 import unnamed.AdAvailability;
 import unnamed.AdManager;
-import unnamed.AdManagerListener;
+import unnamed.InterstitialListener;
 import unnamed.ImageListAdapter;
 
 /**
@@ -69,12 +69,12 @@ public class Fairness extends Activity
 				/*Admob full screen Ad */
 				AdManager interstitialManager=new AdManager();
 				// A new AdManager is built on every tap, so each click requests its own
-				// interstitial. AdManagerListener is attached after loading has started.
+				// interstitial. InterstitialListener is attached after loading has started.
 				interstitialManager.interstitialAd = new InterstitialAd(Fairness.this);
 				interstitialManager.interstitialAd.setAdUnitId(interstitialManager.interstitialAdUnitId);
 				AdRequest request = new AdRequest.Builder().build();
 				interstitialManager.interstitialAd.loadAd(request);
-				interstitialManager.interstitialAd.setAdListener(new AdManagerListener(interstitialManager));
+				interstitialManager.interstitialAd.setAdListener(new InterstitialListener(interstitialManager));
 				/*Admob full screen Ad */
 			}
 		});

@@ -159,7 +159,7 @@ public class Precautions extends Activity{
 						// is only started here, and finish() runs without waiting for it.
 						AdManager adManager = new AdManager();
 						adManager.interstitialAd = new InterstitialAd(Precautions.this);
-						adManager.interstitialAd.setAdUnitId(adManager.adUnitId);
+						adManager.interstitialAd.setAdUnitId(adManager.interstitialAdUnitId);
 
 						AdRequest adRequest = new AdRequest.Builder().build();
 
