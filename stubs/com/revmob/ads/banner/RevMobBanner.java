@@ -9,4 +9,10 @@ public class RevMobBanner extends View {
 	public RevMobBanner(Context context) {
 		super(context);
 	}
+
+	/** No ad is shown, so the banner takes no height. */
+	@Override
+	protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+		setMeasuredDimension(getDefaultSize(0, widthMeasureSpec), 0);
+	}
 }
