@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowWebView;
 /** Opens screens from the intents that the app sends, and serves the wall page on this machine. */
 final class Screens {
 
-	static Intent intent(Class<? extends Activity> screen) {
+	static Intent intent(Class<?> screen) {
 		return new Intent(RuntimeEnvironment.getApplication(), screen);
 	}
 
@@ -36,8 +36,22 @@ final class Screens {
 		return Robolectric.buildActivity(screen, intent).setup().get();
 	}
 
+	/** The launcher's intent for this app. */
+	static Intent launch() {
+		Context context = RuntimeEnvironment.getApplication();
+		return context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+	}
+
+	/** Waits up to 5 s for the activity to start another one, and returns that intent or null. */
+	static Intent handedOver(Activity from) throws InterruptedException {
+		for (int i = 0; i < 50 && shadowOf(from).peekNextStartedActivity() == null; i++) {
+			Thread.sleep(100);
+		}
+		return shadowOf(from).peekNextStartedActivity();
+	}
+
 	/** The intent that the activity sent last, checked to name the expected screen. */
-	static Intent started(Activity from, Class<? extends Activity> expected) {
+	static Intent started(Activity from, Class<?> expected) {
 		Intent intent = shadowOf(from).getNextStartedActivity();
 		assertNotNull("nothing started from " + from.getClass().getSimpleName(), intent);
 		assertEquals(expected.getName(), intent.getComponent().getClassName());

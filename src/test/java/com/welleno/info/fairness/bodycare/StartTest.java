@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,7 +21,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** Jobs 1 to 3: the splash, the entry screen TabA and the exit wall. */
 @RunWith(RobolectricTestRunner.class)
@@ -42,15 +40,10 @@ public class StartTest {
 
 	@Test
 	public void launcherShowsSplashThenOpensTabA() throws Exception {
-		Context context = RuntimeEnvironment.getApplication();
-		Activity splash = open(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
+		Activity splash = open(Screens.launch());
 		assertTrue(splash instanceof Splash);
 		assertNull("TabA opens only after the delay", shadowOf(splash).getNextStartedActivity());
-		Intent next = null;
-		for (int i = 0; i < 50 && next == null; i++) {
-			Thread.sleep(100);
-			next = shadowOf(splash).peekNextStartedActivity();
-		}
+		Screens.handedOver(splash);
 		started(splash, TabA.class);
 		assertTrue(splash.isFinishing());
 	}

@@ -29,6 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 /** Jobs 4 to 10: the tabs, the lists, the detail pages, the precautions and the banners. */
 @RunWith(RobolectricTestRunner.class)
 public class TipsTest {
+	private static final Class<?>[] DETAIL_PAGES = { Discription1.class, Discription2.class, Discription3.class, Discription4.class };
 	private static final int BACK_FLAGS = Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP;
 
 	private static Activity tab(String tag) throws Exception {
@@ -137,10 +138,9 @@ public class TipsTest {
 
 	@Test
 	public void otherPackListsOpenTheirOwnDetailPages() throws Exception {
-		Class<?>[] details = { Discription1.class, Discription2.class, Discription3.class, Discription4.class };
 		for (int key = 3; key <= 6; key++) {
 			Activity packs = tap(packs(key), R.id.packslist, 4);
-			Intent detail = started(packs, details[key - 3].asSubclass(Activity.class));
+			Intent detail = started(packs, DETAIL_PAGES[key - 3]);
 			assertEquals(4, detail.getIntExtra("KEY", -1));
 			assertEquals(R.anim.slideright, shadowOf(packs).getPendingTransitionEnterAnimationResourceId());
 		}
@@ -148,16 +148,15 @@ public class TipsTest {
 
 	@Test
 	public void detailPagesPickTitleImageAndTextByKey() throws Exception {
-		Class<?>[] details = { Discription1.class, Discription2.class, Discription3.class, Discription4.class };
 		String[] titles = { "OATMEAL MASK", "MULTANI MITTI AND SANDALWOOD FACE PACK",
 				"STRAWBERRY FACE PACK FOR DULL AND TANNED SKIN", "ALOE VERA AND TURMERIC PACK" };
 		int[] images = { R.drawable.image_oatmealmask, R.drawable.image_multani, R.drawable.image_strawberry, R.drawable.image_turmaric7 };
-		for (int i = 0; i < details.length; i++) {
-			Activity page = open(intent(details[i].asSubclass(Activity.class)).putExtra("KEY", 6));
+		for (int i = 0; i < DETAIL_PAGES.length; i++) {
+			Activity page = open(intent(DETAIL_PAGES[i]).putExtra("KEY", 6));
 			assertEquals(titles[i], text(page, R.id.title));
 			assertEquals(images[i], image(page));
 			assertFalse(text(page, R.id.procedure).isEmpty());
-			Activity outOfRange = open(intent(details[i].asSubclass(Activity.class)).putExtra("KEY", 7));
+			Activity outOfRange = open(intent(DETAIL_PAGES[i]).putExtra("KEY", 7));
 			assertEquals("", text(outOfRange, R.id.title));
 		}
 	}
@@ -215,7 +214,7 @@ public class TipsTest {
 				Screens.offline();
 			}
 			for (Class<?> screen : screens) {
-				ViewGroup banner = open(intent(screen.asSubclass(Activity.class))).findViewById(R.id.admobAD);
+				ViewGroup banner = open(intent(screen)).findViewById(R.id.admobAD);
 				assertEquals(online ? 1 : 0, banner.getChildCount());
 				if (online) {
 					assertTrue(((ViewGroup) banner.getChildAt(0)).getChildAt(0) instanceof AdView);
