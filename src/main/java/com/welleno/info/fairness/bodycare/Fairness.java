@@ -33,7 +33,7 @@ public class Fairness extends Activity
     AdManager adManager = new AdManager();
     
 	String[] titles={"HOME MADE FACE PACKS","DAILY TIPS TO FAIRNESS","INSTANT FAIR FACE PACK","BRIDAL GLOW FACE PACK","CLEAR PIMPLES FACE PACK","FRUITY MADE FACE PACK","TUMARIC MADE FACE PACK"};
-	Integer[] icons={R.drawable.dailytips,R.drawable.homemade,R.drawable.instant,R.drawable.bridal,R.drawable.clearpimple,R.drawable.fruit,R.drawable.turmaric};/*For Images*/
+	Integer[] icons={R.drawable.homemade,R.drawable.dailytips,R.drawable.instant,R.drawable.bridal,R.drawable.clearpimple,R.drawable.fruit,R.drawable.turmaric};/*For Images*/
 	
 	@Override
     protected void onCreate(Bundle savedInstanceState)

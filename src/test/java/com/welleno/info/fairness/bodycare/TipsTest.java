@@ -84,6 +84,11 @@ public class TipsTest {
 		assertEquals(7, list.getAdapter().getCount());
 		View row = list.getAdapter().getView(6, null, list);
 		assertEquals("TUMARIC MADE FACE PACK", ((TextView) row.findViewById(R.id.txt)).getText().toString());
+		int[] icons = { R.drawable.homemade, R.drawable.dailytips };
+		for (int i = 0; i < icons.length; i++) {
+			ImageView icon = list.getAdapter().getView(i, null, list).findViewById(R.id.img);
+			assertEquals(icons[i], shadowOf(icon.getDrawable()).getCreatedFromResId());
+		}
 		tap(fairness, R.id.listfairness, 3);
 		assertEquals(3, started(fairness, Packs.class).getIntExtra("KEY", -1));
 		assertEquals(R.anim.slideleft, shadowOf(fairness).getPendingTransitionEnterAnimationResourceId());
