@@ -8,17 +8,19 @@ import android.os.Bundle;
  * Shows the flashscreen layout for a fixed delay, then hands over to TabA.
  */
 public class Splash extends Activity {
+	private SplashDelayThread splashDelayThread;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.flashscreen);
-		SplashDelayThread splashDelayThread = new SplashDelayThread();
+		splashDelayThread = new SplashDelayThread();
 		splashDelayThread.start();
 	}
 
 	@Override
 	protected void onDestroy() {
+		splashDelayThread.interrupt();
 		this.finish();
 		super.onDestroy();
 	}
@@ -29,21 +31,24 @@ public class Splash extends Activity {
 
 			try {
 
-				// Waits 2500 ms. The finally block starts TabA even if the sleep is interrupted.
+				// Waits 2500 ms. onDestroy (after back, say) interrupts the wait, and then TabA is not started.
 				sleep(2500);
 
 			} catch (InterruptedException e) {
 
 				e.printStackTrace();
+				interrupt(); // sleep cleared the flag; the finally block reads it
 
 			}
 
 			finally {
-				Intent go = new Intent(getApplicationContext(), TabA.class);
+				if (!isInterrupted()) {
+					Intent go = new Intent(getApplicationContext(), TabA.class);
 
-				startActivity(go);
+					startActivity(go);
 
-				finish();
+					finish();
+				}
 
 			}
 		}

@@ -20,7 +20,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** Jobs 1 to 3: the splash, the entry screen TabA and the exit wall. */
 @RunWith(RobolectricTestRunner.class)
@@ -46,6 +48,14 @@ public class StartTest {
 		Screens.handedOver(splash);
 		started(splash, TabA.class);
 		assertTrue(splash.isFinishing());
+	}
+
+	@Test
+	public void splashLeftDuringTheDelayOpensNothing() throws Exception {
+		ActivityController<Splash> splash = Robolectric.buildActivity(Splash.class, Screens.launch()).setup();
+		splash.get().onBackPressed();
+		splash.pause().stop().destroy();
+		assertNull(Screens.handedOver(splash.get()));
 	}
 
 	@Test
