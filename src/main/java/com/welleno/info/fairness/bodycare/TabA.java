@@ -57,20 +57,17 @@ public class TabA extends Activity {
 			AdRequest adRequest = new AdRequest.Builder().build();
 			adManager.bannerView.loadAd(adRequest);
 			
-			// 0 is View.VISIBLE and 4 is View.INVISIBLE. Invisible views still take up layout
-			// space.
-			findViewById(R.id.withinternet).setVisibility(0);
-			findViewById(R.id.withoutinternet).setVisibility(4);
+			// Invisible views still take up layout space.
+			findViewById(R.id.withinternet).setVisibility(View.VISIBLE);
+			findViewById(R.id.withoutinternet).setVisibility(View.INVISIBLE);
 			WebView webView = (WebView) findViewById(R.id.webView);
 			WallHtmlLoader.WallHtmlTask htmlTask = new WallHtmlLoader.WallHtmlTask(webView);
-			String urlName = "htmlstartappwall";
-			String url = WallHtmlLoader.getHtml(urlName);
-			htmlTask.execute(url);
+			htmlTask.execute(WallHtmlLoader.getHtml("htmlstartappwall"));
 			
 
 		} else {
-			findViewById(R.id.withinternet).setVisibility(4);
-			findViewById(R.id.withoutinternet).setVisibility(0);
+			findViewById(R.id.withinternet).setVisibility(View.INVISIBLE);
+			findViewById(R.id.withoutinternet).setVisibility(View.VISIBLE);
 			
 		}
 
