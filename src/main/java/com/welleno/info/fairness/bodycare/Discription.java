@@ -1,7 +1,6 @@
 package com.welleno.info.fairness.bodycare;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -31,8 +30,7 @@ public class Discription extends Activity {
         procedureText = (TextView) findViewById(R.id.procedure);
         imageView = (ImageView) findViewById(R.id.image1);
         backButton = (Button) findViewById(R.id.back1);
-        Intent n = getIntent();
-        int k = n.getIntExtra("KEY",0);
+        int k = getIntent().getIntExtra("KEY",0);
         if(k==0){
             titleText.setText(titles[k]);
             imageView.setImageResource(R.drawable.image_milk);

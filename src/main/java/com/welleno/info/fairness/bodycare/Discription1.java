@@ -1,7 +1,6 @@
 package com.welleno.info.fairness.bodycare;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -42,11 +41,10 @@ public class Discription1 extends Activity {
         procedureText = (TextView) findViewById(R.id.procedure);
         imageView = (ImageView) findViewById(R.id.image1);
         backButton = (Button) findViewById(R.id.back1);
-        Intent n = getIntent();
         // If the extra is missing, k is 0 and the first pack is shown. A value outside 0 to 6
         // matches no branch. The views then keep whatever the layout gives them, and titles is
         // never indexed, so no exception is thrown.
-        int k = n.getIntExtra("KEY",0);
+        int k = getIntent().getIntExtra("KEY",0);
         // These are separate ifs, not else-if. Because k never changes, at most one branch runs.
         if(k==0){
             titleText.setText(titles[k]);

@@ -1,7 +1,6 @@
 package com.welleno.info.fairness.bodycare;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -36,11 +35,10 @@ public class Discription2 extends Activity {
         procedureText = (TextView) findViewById(R.id.procedure);
         imageView = (ImageView) findViewById(R.id.image1);
         backButton = (Button) findViewById(R.id.back1);
-        Intent n = getIntent();
         // A missing extra defaults to 0, which shows the lemon and honey pack. Values below 0 or
         // above 6 skip every branch and leave the layout's own content in place, so titles is
         // never read out of range.
-        int k = n.getIntExtra("KEY",0);
+        int k = getIntent().getIntExtra("KEY",0);
         if(k==0){
             titleText.setText(titles[k]);
             imageView.setImageResource(R.drawable.image_lenonjuice);

@@ -34,10 +34,9 @@ public class Discription3 extends Activity {
         procedureText = (TextView) findViewById(R.id.procedure);
         imageView = (ImageView) findViewById(R.id.image1);
         backButton = (Button) findViewById(R.id.back1);
-        Intent n = getIntent();
         // A missing extra gives 0, the banana pack. Out-of-range values match no branch and leave
         // the layout defaults showing.
-        int k = n.getIntExtra("KEY",0);
+        int k = getIntent().getIntExtra("KEY",0);
         if(k==0){
             titleText.setText(titles[k]);
             imageView.setImageResource(R.drawable.image_banana);

@@ -1,7 +1,6 @@
 package com.welleno.info.fairness.bodycare;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -35,11 +34,10 @@ public class Discription4 extends Activity {
         procedureText = (TextView) findViewById(R.id.procedure);
         imageView = (ImageView) findViewById(R.id.image1);
         backButton = (Button) findViewById(R.id.back1);
-        Intent n = getIntent();
         // If the extra is absent, k is 0, the rose water and milk cream pack. Values outside 0 to
         // 6 match no branch, so the title, image and text stay as the layout defines them, and
         // titles is not indexed.
-        int k = n.getIntExtra("KEY",0);
+        int k = getIntent().getIntExtra("KEY",0);
         // The ifs are not chained with else, but since k is fixed, at most one of them matches.
         if(k==0){
             titleText.setText(titles[k]);

@@ -61,11 +61,10 @@ public class Packs extends Activity
 									// Container
 		}
 		/* Admob Ad */
-		final String INTENT = "KEY";
 		// Defaults to 0 when "KEY" is absent, as with the back intents from Fairness and Hazzards,
 		// so those show the home made packs. An index outside 0 to 6 matches no branch and leaves
 		// the title unset and the list without an adapter.
-		int index = getIntent().getIntExtra(INTENT, 0);
+		int index = getIntent().getIntExtra("KEY", 0);
 		packTitle.setTextColor(Color.parseColor("#ffffff"));
 
 		// Daily tips are plain text rows with no click listener, so tapping a tip opens nothing.

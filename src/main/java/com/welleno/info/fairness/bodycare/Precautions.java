@@ -51,11 +51,9 @@ public class Precautions extends Activity{
 				// instance.
 				revMob = RevMob.start(this);
 				
-				Intent iHazzards = getIntent();
-				
 				// A missing extra falls back to 0, the daily section. Values outside 0..6 match no
 				// branch, so the title and list keep whatever the layout declares.
-				final int position =  iHazzards.getIntExtra("KEY", 0);
+				final int position =  getIntent().getIntExtra("KEY", 0);
 				
 				titleText = (TextView) findViewById(R.id.title);
 				precautionsList = (ListView)findViewById(R.id.precautionslist);
