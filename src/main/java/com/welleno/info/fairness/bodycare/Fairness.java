@@ -59,11 +59,11 @@ public class Fairness extends Activity
             
 
 			@Override
-            public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,long arg3) 
+            public void onItemClick(AdapterView<?> parent, View view, int position,long id) 
 			{
 				Intent intent=new Intent(getApplicationContext(),Packs.class);
 				// The position, 0 to 6, is sent as "KEY". Packs reads it with a default of 0.
-				intent.putExtra("KEY", arg2);
+				intent.putExtra("KEY", position);
 				startActivity(intent);
 				overridePendingTransition(R.anim.slideleft, R.anim.slideleft_out);
 				/*Admob full screen Ad */

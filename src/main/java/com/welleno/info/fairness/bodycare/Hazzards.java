@@ -51,10 +51,10 @@ public class Hazzards extends Activity
             
 
 			@Override
-            public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,long arg3) 
+            public void onItemClick(AdapterView<?> parent, View view, int position,long id) 
 			{
 				Intent intent=new Intent(getApplicationContext(),Precautions.class);
-		    	intent.putExtra("KEY", arg2);
+		    	intent.putExtra("KEY", position);
 		    	startActivity(intent);
 		    	
 		    	// This is called right after startActivity, so it sets the transition into

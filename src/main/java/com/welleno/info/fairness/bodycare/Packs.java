@@ -108,9 +108,9 @@ public class Packs extends Activity
 			packsList.setOnItemClickListener(new AdapterView.OnItemClickListener() 
 			{
 				@Override
-				public void onItemClick(AdapterView<?> arg0, View arg1,int arg2, long arg3) {
+				public void onItemClick(AdapterView<?> parent, View view,int position, long id) {
 					Intent intent = new Intent(getApplicationContext(),Discription.class);
-					intent.putExtra("KEY", arg2);
+					intent.putExtra("KEY", position);
 					startActivity(intent);
 				}
 			});
@@ -143,13 +143,13 @@ public class Packs extends Activity
 				
 
 				@Override
-				public void onItemClick(AdapterView<?> arg0, View arg1,
-						int arg2, long arg3) {
+				public void onItemClick(AdapterView<?> parent, View view,
+						int position, long id) {
 					// Each clickable pack sends its row position to its own detail page:
 					// Discription1 here, Discription2 for pimples, Discription3 for fruit packs
 					// and Discription4 for turmeric.
 					Intent intent = new Intent(getApplicationContext(),Discription1.class);
-					intent.putExtra("KEY", arg2);
+					intent.putExtra("KEY", position);
 					startActivity(intent);
 					overridePendingTransition(R.anim.slideright, R.anim.slideright_out);
 				}
@@ -176,11 +176,11 @@ public class Packs extends Activity
 				
 
 				@Override
-				public void onItemClick(AdapterView<?> arg0, View arg1,
-						int arg2, long arg3) {
+				public void onItemClick(AdapterView<?> parent, View view,
+						int position, long id) {
 					Intent intent = new Intent(getApplicationContext(),
 							Discription2.class);
-					intent.putExtra("KEY", arg2);
+					intent.putExtra("KEY", position);
 					startActivity(intent);
 					overridePendingTransition(R.anim.slideright, R.anim.slideright_out);
 				}
@@ -205,10 +205,10 @@ public class Packs extends Activity
 			packsList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
 				@Override
-				public void onItemClick(AdapterView<?> arg0, View arg1,
-						int arg2, long arg3) {
+				public void onItemClick(AdapterView<?> parent, View view,
+						int position, long id) {
 					Intent intent = new Intent(getApplicationContext(),Discription3.class);
-					intent.putExtra("KEY", arg2);
+					intent.putExtra("KEY", position);
 					startActivity(intent);
 					overridePendingTransition(R.anim.slideright, R.anim.slideright_out);
 				}
@@ -234,9 +234,9 @@ public class Packs extends Activity
 			packsList.setAdapter(img);
 			packsList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 				@Override
-				public void onItemClick(AdapterView<?> arg0, View arg1,int arg2, long arg3) {
+				public void onItemClick(AdapterView<?> parent, View view,int position, long id) {
 					Intent intent = new Intent(getApplicationContext(),Discription4.class);
-					intent.putExtra("KEY", arg2);
+					intent.putExtra("KEY", position);
 					startActivity(intent);
 					overridePendingTransition(R.anim.slideright, R.anim.slideright_out);
 				}

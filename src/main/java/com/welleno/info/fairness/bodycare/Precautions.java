@@ -174,7 +174,7 @@ public class Precautions extends Activity{
 				homeButton.setOnClickListener(new View.OnClickListener() {
 
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View view) {
 
 				Intent iHomeButton = new Intent(getApplicationContext(), Home.class);
 

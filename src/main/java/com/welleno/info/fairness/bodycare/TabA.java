@@ -76,7 +76,7 @@ public class TabA extends Activity {
 		findViewById(R.id.start).setOnClickListener(new View.OnClickListener() {
 
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View view) {
 
 				startAppAd.showAd();
 				startAppAd.loadAd();
@@ -92,7 +92,7 @@ public class TabA extends Activity {
 		findViewById(R.id.rateme).setOnClickListener(new View.OnClickListener() {
 
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View view) {
 
 				Intent iRateme = new Intent(Intent.ACTION_VIEW, Uri
 						.parse("https://play.google.com/store/apps/details?id=com.welleno.info.fairness.bodycare"));
@@ -105,7 +105,7 @@ public class TabA extends Activity {
 		findViewById(R.id.moreapp).setOnClickListener(new View.OnClickListener() {
 
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View view) {
 
 				Intent iMoreapp = new Intent(Intent.ACTION_VIEW, Uri
 						.parse("https://play.google.com/store/apps/developer?id=Example+Studio"));
@@ -119,7 +119,7 @@ public class TabA extends Activity {
 		findViewById(R.id.start1).setOnClickListener(new View.OnClickListener() {
 
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View view) {
 
 				Intent iHome = new Intent(getApplicationContext(), Home.class);
 
@@ -132,7 +132,7 @@ public class TabA extends Activity {
 		findViewById(R.id.rateme1).setOnClickListener(new View.OnClickListener() {
 
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View view) {
 
 				Intent iRateme = new Intent(Intent.ACTION_VIEW, Uri
 						.parse("https://play.google.com/store/apps/details?id=com.welleno.info.fairness.bodycare"));
@@ -145,7 +145,7 @@ public class TabA extends Activity {
 		findViewById(R.id.moreapp1).setOnClickListener(new View.OnClickListener() {
 
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View view) {
 
 				Intent iMoreapp = new Intent(Intent.ACTION_VIEW, Uri
 						.parse("https://play.google.com/store/apps/developer?id=Example+Studio"));
