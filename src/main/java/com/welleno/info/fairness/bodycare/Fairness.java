@@ -43,9 +43,9 @@ public class Fairness extends Activity
         StartAppSDK.init(this, "YOUR_STARTAPP_DEVELOPER_ID", "YOUR_STARTAPP_APP_ID", true);
     	setContentView(R.layout.fairness);
     	
-    	ImageListAdapter imge= new ImageListAdapter(this,titles,icons);/*For List*/
+    	ImageListAdapter adapter= new ImageListAdapter(this,titles,icons);/*For List*/
     	listView=(ListView)findViewById(R.id.listfairness);
-    	listView.setAdapter(imge);
+    	listView.setAdapter(adapter);
     	/* Admob Ad */
     	if(AdAvailability.getInstance(this).isAvailable())
 		{

@@ -34,9 +34,9 @@ public class Hazzards extends Activity
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.hazzards);
-    	ImageListAdapter imge= new ImageListAdapter(this,titles,icons);
+    	ImageListAdapter adapter= new ImageListAdapter(this,titles,icons);
 		listView=(ListView)findViewById(R.id.listhazards);
-    	listView.setAdapter(imge);
+    	listView.setAdapter(adapter);
     	/* Admob Ad */
     	if(AdAvailability.getInstance(this).isAvailable())
 		{

@@ -44,8 +44,8 @@ public class Instace extends Activity
 			{
 				// The on-screen back button starts a new Fairness without flags and finishes this
 				// page. The system back, by contrast, reuses an existing Fairness.
-				Intent intent1 = new Intent(getApplicationContext(), Fairness.class);
-				startActivity(intent1);
+				Intent intent = new Intent(getApplicationContext(), Fairness.class);
+				startActivity(intent);
 				finish();
 				
 			}

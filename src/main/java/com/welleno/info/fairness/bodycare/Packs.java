@@ -88,21 +88,21 @@ public class Packs extends Activity
 					"Home remedy of Curd with lemon works good for giving you fair and silky skin.",
 					"Home remedy of Milk with honey will help in getting you fairer if you use it daily.",
 					"Boil cumin seeds in water, and rinse your face with this water to reveal fair and radiant skin. Use this home remedy for getting fair and radiant skin at home." };
-			ArrayAdapter<String> arr = new ArrayAdapter<String>(Packs.this,R.layout.text_row, packs);
-			packsList.setAdapter(arr);
+			ArrayAdapter<String> adapter = new ArrayAdapter<String>(Packs.this,R.layout.text_row, packs);
+			packsList.setAdapter(adapter);
 		}
 		if (index == 0) /* Home Made Packs*/
 		{
 			packTitle.setText(packNames[index]);
 			packTitle.setTextColor(Color.parseColor("#ffffff"));
-			String[] packs4 = { "MILK", "YOGURT", "LEMON", "  HONEY",
+			String[] packs = { "MILK", "YOGURT", "LEMON", "  HONEY",
 					"CINNAMON", " GREEN TEA", "BLACK PEPPER" };
 			Integer[] packsImg = { R.drawable.milk, R.drawable.yogurt,
 					R.drawable.lemon, R.drawable.honey, R.drawable.cinnamon,
 					R.drawable.greentea, R.drawable.blackpepper };/* For Images */
 
-			ImageListAdapter img = new ImageListAdapter(Packs.this, packs4,packsImg); // to get the list
-			packsList.setAdapter(img); // to set the list
+			ImageListAdapter adapter = new ImageListAdapter(Packs.this, packs,packsImg); // to get the list
+			packsList.setAdapter(adapter); // to set the list
 			// The row position is sent as "KEY" to Discription. Unlike the other clickable
 			// branches, no custom transition is applied, so the default one is used.
 			packsList.setOnItemClickListener(new AdapterView.OnItemClickListener() 
@@ -119,8 +119,8 @@ public class Packs extends Activity
 		{
 			// No title or adapter is set for index 2. Instace is started on top, and this Packs
 			// page stays beneath it in the back stack.
-			Intent intent1 = new Intent(getApplicationContext(), Instace.class);
-			startActivity(intent1);
+			Intent intent = new Intent(getApplicationContext(), Instace.class);
+			startActivity(intent);
 		
 		}
 
@@ -128,7 +128,7 @@ public class Packs extends Activity
 		{
 			packTitle.setText(packNames[index]);
 			packTitle.setTextColor(Color.parseColor("#ffffff"));
-			String[] p = { " HIBISCUS AND ROSE FACE PACK ", " TULSI FACE PAC",
+			String[] packs = { " HIBISCUS AND ROSE FACE PACK ", " TULSI FACE PAC",
 					" CORIANDER FACE PACK ", " ALOE VERA FACE PACK ",
 					"SANDALWOOD FACE PACK", " NEEM FACE PACK ", "OATMEAL MASK" };
 			// Seven names and seven images are given in matching order. Adding an entry to one
@@ -137,8 +137,8 @@ public class Packs extends Activity
 					R.drawable.coriander, R.drawable.aluvera,
 					R.drawable.sandalwood, R.drawable.neem, R.drawable.oatmealmask };
 
-			ImageListAdapter img = new ImageListAdapter(Packs.this, p, packsImg);
-			packsList.setAdapter(img);
+			ImageListAdapter adapter = new ImageListAdapter(Packs.this, packs, packsImg);
+			packsList.setAdapter(adapter);
 			packsList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 				
 
@@ -160,7 +160,7 @@ public class Packs extends Activity
 		{
 			packTitle.setText(packNames[index]);
 			packTitle.setTextColor(Color.parseColor("#ffffff"));
-			String[] p = { "LEMON JUICE AND HONEY MIX",
+			String[] packs = { "LEMON JUICE AND HONEY MIX",
 					"CITRUS FRUIT FACE PACK", "BESAN AND CURD FACE PACK",
 					"EGG WHITE", "SUGAR SCRUB", "BAKING SODA",
 					"MULTANI MITTI AND SANDALWOOD" };
@@ -170,8 +170,8 @@ public class Packs extends Activity
 
 			// The clear pimples list, like the bridal, fruit and turmeric lists, slides right when
 			// a row is opened.
-			ImageListAdapter img = new ImageListAdapter(Packs.this, p, packsImg);
-			packsList.setAdapter(img);
+			ImageListAdapter adapter = new ImageListAdapter(Packs.this, packs, packsImg);
+			packsList.setAdapter(adapter);
 			packsList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 				
 
@@ -190,7 +190,7 @@ public class Packs extends Activity
 		if (index == 5) {
 			packTitle.setText(packNames[index]);
 			packTitle.setTextColor(Color.parseColor("#ffffff"));
-			String[] p = { "BANANA FRUIT FACE PACK FOR CLEANSING",
+			String[] packs = { "BANANA FRUIT FACE PACK FOR CLEANSING",
 					"TOMATO FRUIT FACE MASK FOR OILY SKIN",
 					"APPLE AND HONEY PACK", "PAPAYA FRUIT PACK FOR GLOWING SKIN",
 					"GRAPE FRUIT PACK FOR ACNE",
@@ -200,8 +200,8 @@ public class Packs extends Activity
 					R.drawable.apple, R.drawable.papaya, R.drawable.grape,
 					R.drawable.cucumber, R.drawable.strawberry };
 
-			ImageListAdapter img = new ImageListAdapter(Packs.this, p, packsImg);
-			packsList.setAdapter(img);
+			ImageListAdapter adapter = new ImageListAdapter(Packs.this, packs, packsImg);
+			packsList.setAdapter(adapter);
 			packsList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
 				@Override
@@ -218,7 +218,7 @@ public class Packs extends Activity
 		{
 			packTitle.setText(packNames[index]);
 			packTitle.setTextColor(Color.parseColor("#ffffff"));
-			String[] p = { "TURMERIC, MILK CREAM AND ROSE WATER PACK",
+			String[] packs = { "TURMERIC, MILK CREAM AND ROSE WATER PACK",
 					"TURMERIC, GRAM FLOUR AND YOGURT PACKk",
 					"TURMERIC AND JOJOBA OIL PACK",
 					"ORANGE PEEL AND TURMERIC PACK",
@@ -230,8 +230,8 @@ public class Packs extends Activity
 					R.drawable.turmaric5, R.drawable.turmaric6,
 					R.drawable.turmaric7 };
 
-			ImageListAdapter img = new ImageListAdapter(Packs.this, p, packsImg);
-			packsList.setAdapter(img);
+			ImageListAdapter adapter = new ImageListAdapter(Packs.this, packs, packsImg);
+			packsList.setAdapter(adapter);
 			packsList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 				@Override
 				public void onItemClick(AdapterView<?> parent, View view,int position, long id) {

@@ -70,14 +70,14 @@ public class Precautions extends Activity{
 				// different value of position.
 				if (position == 0) {
 					titleText.setText(sectionTitles[position]);
-					String[] extraPrecautions = new String[] {"Scrub a half of lemon on your face daily to lighten your skin tone","Squeeze a juice of potato in a bowl, and apply this on your skin to bleach your face"
+					String[] dailyPrecautions = new String[] {"Scrub a half of lemon on your face daily to lighten your skin tone","Squeeze a juice of potato in a bowl, and apply this on your skin to bleach your face"
 							,"Use tomato mashed tomato pulp on your skin to give a pinkish glow to your skin","Home remedy of tomato also absorbs excess oil of your face to treat open pores of your face.","Apply coconut water to get fair and flawless skin at home ",
 							"Apply turmeric with honey and lemon to get fairer skin. Do not use this if have dark skin.","Use home remedy of lentil with rice after grinding to make it a skin lightening scrub for your face.",
 							"To improve skin complexion, massage the skin with tomato pulp and leave it for 15-20 minutes. Wash the skin.","Rub raw potato slices over the skin and wash off with water after 15 minutes."};
 					// R.layout.text_row is passed without a text view id, so its root must be a
 					// TextView. Otherwise ArrayAdapter throws when it builds the first row.
-					ArrayAdapter<String> precaution=   new ArrayAdapter<String>(Precautions.this, R.layout.text_row, extraPrecautions);
-					precautionsList.setAdapter(precaution);
+					ArrayAdapter<String> adapter=   new ArrayAdapter<String>(Precautions.this, R.layout.text_row, dailyPrecautions);
+					precautionsList.setAdapter(adapter);
 				} 
 				if (position == 1) {
 					titleText.setText(sectionTitles[position]);
@@ -86,11 +86,9 @@ public class Precautions extends Activity{
 					"Wear sandals or floaters to prevent accumulation of sweat and moisture in skin & save your skin from fungus infection."," Use a skin brightening toner each time you wash your face to close the pores and restore your skin's pH balance."," Avoid heavy moisturising creams or oily foundations and cream-based colour makeup. ",
 							" Take daily shower & every time after rain wash.","Use a light mousse or a matte compact or simply a few drops of calamine lotion as a makeup base.","Do not use soap to wash your face as soap may dry your skin. ",
 							"Use homemade cleanser that ensures deep pore cleansing to wash away all the impurities."};
-				// The local adapter shares the class name. Precautions.this still means this
-				// activity, because a qualified this always names a type.
-				ArrayAdapter<String> Precautions =   new ArrayAdapter<String>(Precautions.this, R.layout.text_row, monsoonPrecautions);
+				ArrayAdapter<String> adapter =   new ArrayAdapter<String>(Precautions.this, R.layout.text_row, monsoonPrecautions);
 				
-				precautionsList.setAdapter(Precautions);
+				precautionsList.setAdapter(adapter);
 				}
 				if (position == 2) {
 					titleText.setText(sectionTitles[position]);
@@ -100,8 +98,8 @@ public class Precautions extends Activity{
 					"Keeping a tube of lip balm in an easily accessible pocket is a good first step, but winter winds can take chapped lips to a whole new level","Lanolin is a natural moisturizer that softens skin and reduces evaporation, keeping the skin hydrated",
 					"For seriously dry lips, apply honey or Vaseline to the lips for 15 minutes and then remove with a cotton swab dipped in hot water.","It's great to have some extra padding, but ashy, scaly elbows are uncomfortable and unattractive.","Soap's pH level is usually more than nine, while the skin's pH is 5.5. This high pH causes the skin barrier to breakdown, exuding water, lipids and nutrients",
 					"This contributes to dryness and irritation. Excess usage of soap can even result in rashes known as irritant dermatitis. No soap on the face, period","Cleansers can be extremely drying to the skin. If you're used to using options that contain glycolic or salicylic acid, rotate with a more hydrating version that contains moisturizing ingredients."," Winter sun can be just as damaging as summer sun, so apply a safe option like zinc oxide or titanium dioxide to any exposed areas."};
-				ArrayAdapter<String> Precautions =   new ArrayAdapter<String>(Precautions.this, R.layout.text_row, winterPrecautions);
-				precautionsList.setAdapter(Precautions);
+				ArrayAdapter<String> adapter =   new ArrayAdapter<String>(Precautions.this, R.layout.text_row, winterPrecautions);
+				precautionsList.setAdapter(adapter);
 				}
 				if (position == 3) {
 					titleText.setText(sectionTitles[position]);
@@ -111,17 +109,17 @@ public class Precautions extends Activity{
 					"The key to keeping elbows (and other rough spots) soft is to exfoliate once or twice per week and moisturize every day. Combine a scoop of sugar, a few glugs of olive oil and a drizzle of lemon juice to make a quick scrub","Get sleep for seven to eight hours a day.","Protect your facial skin by wearing a hat, wear sunglasses to protect your eyes as the sensitive skin around the eyes is prone for fast ageing",
 					"Aerated drinks contain lots of sugar which is not good for your face instead drink water, fresh lime, fresh fruit juices or coconut water","Eating foods high in water content can help hydrate your skin from the inside out. Try watermelon, cantaloupe, apples, oranges, kiwi, and watery veggies like celery, tomatoes.."
 					,"You should also minimise the intake of alcohol and caffeine as they reduce the water content from the body system"};
-				ArrayAdapter<String> Precautions =   new ArrayAdapter<String>(Precautions.this, R.layout.text_row, sunPrecautions);
+				ArrayAdapter<String> adapter =   new ArrayAdapter<String>(Precautions.this, R.layout.text_row, sunPrecautions);
 				
-				precautionsList.setAdapter(Precautions);
+				precautionsList.setAdapter(adapter);
 				}
 				if (position == 4) {
 					titleText.setText(sectionTitles[position]);
 					String[] dryPrecautions = new String[] {"Once or twice a day, wash your face with a mild cleanser that will not damage the skin barrier.","Gently dab your skin with a towel to dry it.","Apply a moisturizing and emollient treatment to relieve pulling sensations and protect your skin from external stress","Avoid the overheated and stuffy atmospheres of apartments."
 					,"Hydrate your skin from the inside.","Drink 1.5 litres of water per day (unless your doctor tells you otherwise).","Use a lip sunscreen with SPF agent even if you're putting lipstick on, too.","Avoid bathing too frequently, especially with harsh soaps, as it may contribute to dry skin.",
 					"Use as little soap as possible. Limit its use to face, armpits, and genitals. Try mild cleansers and baby soaps.", "After taking bath pat with soft towel, Do not rub."," Use bath oils and moisturizers at least once a day to avoid dry skin. Also use thick greasy moisturizers. Apply moisturizer just after a bath or shower, when your skin is still damp"};
-				ArrayAdapter<String> Precautions =   new ArrayAdapter<String>(Precautions.this, R.layout.text_row, dryPrecautions);
-				precautionsList.setAdapter(Precautions);
+				ArrayAdapter<String> adapter =   new ArrayAdapter<String>(Precautions.this, R.layout.text_row, dryPrecautions);
+				precautionsList.setAdapter(adapter);
 				}
 				if (position == 5) {
 					titleText.setText(sectionTitles[position]);
@@ -129,8 +127,8 @@ public class Precautions extends Activity{
 							"An alcohol-free toner loaded with antioxidants and cell-communicating ingredients is an important step for oily skin","Toners that contain these ingredients help skin heal, minimize large pores by reducing inflammation","Even if you have oily skin, a sunscreen is essential for preventing wrinkles and reducing red marks. If you've avoided sunscreens ",
 							"As you begin to get your oily skin under control, it's likely that you still will need to use oil-absorbing products, maybe weekly, biweekly, or even daily","Contrary to popular belief, oily skin needs moisturizing and hydration. ","Don't scrub your face as this can stimulate oil production. ","If you have oil build up in between facial washings, use a medicated pad or blotting paper to remove excess oil",
 							"Oily skin still needs to be moisturized, but be careful to choose the water based or oil-free moisturizers and stay away from creams and heavy moisturizers. ","As oily skin are prone to acne and pimples soap flake bleach comes in the form of soap with antibacterial properties. It is to be used as soap"};
-				ArrayAdapter<String> Precautions =   new ArrayAdapter<String>(Precautions.this, R.layout.text_row, oilyPrecautions);
-				precautionsList.setAdapter(Precautions);
+				ArrayAdapter<String> adapter =   new ArrayAdapter<String>(Precautions.this, R.layout.text_row, oilyPrecautions);
+				precautionsList.setAdapter(adapter);
 				}
 				if (position == 6) {
 					titleText.setText(sectionTitles[position]);
@@ -138,8 +136,8 @@ public class Precautions extends Activity{
 							"is a process of lightning facial hairs as well as removing any dark spots on the face","If you have a sensitive skin and you want to bleach whole face you can use milk bleach. It is made of milk powder can be used by mixing ammonia.","While using powdered bleach you have to add bleaching powder, liquid hydrogen peroxide and ammoniaAs the effect of powdered bleach is very high one should use powdered bleach only for bleaching dark spots and freckles.",
 							"Oxy bleach revives the skin by the oxygen and gives your pale skin an instant glow.","Orange also is a good natural bleach as it is citrus fruit and contain anti-oxidants","For more quick results slush a tomato and mix lime juice in it. Apply on your face and wait"," As it is a highly acidic mixture it will give you very quick results and helps in skin whitening"
 					,"Avoid using ordinary soaps, which are too harsh for your face and can strip it of its natural oils.","You need to wash your face after exercising to get rid of any sweat and dirt and oils that might clog your pores."};
-				ArrayAdapter<String> Precautions =   new ArrayAdapter<String>(Precautions.this, R.layout.text_row, freshPrecautions);
-				precautionsList.setAdapter(Precautions);
+				ArrayAdapter<String> adapter =   new ArrayAdapter<String>(Precautions.this, R.layout.text_row, freshPrecautions);
+				precautionsList.setAdapter(adapter);
 				}
 				
 				// Starts Hazzards as a new activity and then closes this one. No flags are set
