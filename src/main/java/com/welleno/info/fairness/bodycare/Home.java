@@ -20,25 +20,23 @@ public class Home extends TabActivity {
 
 		tabHost = getTabHost();
 
-		getResources();
+		Intent fairness = new Intent().setClass(this, Fairness.class);
 
-		Intent packs = new Intent().setClass(this, Fairness.class);
-
-		TabHost.TabSpec p = tabHost.newTabSpec("IMPROVE FAIRNESS");
+		TabHost.TabSpec fairnessTab = tabHost.newTabSpec("IMPROVE FAIRNESS");
 		// setting Title for the Tab
-		p.setIndicator("IMPROVE FAIRNESS").setContent(packs);
+		fairnessTab.setIndicator("IMPROVE FAIRNESS").setContent(fairness);
 
-		Intent intent = new Intent().setClass(this, Hazzards.class);
+		Intent hazzards = new Intent().setClass(this, Hazzards.class);
 
-		TabHost.TabSpec h = tabHost.newTabSpec("HAZZARADS");
+		TabHost.TabSpec hazzardsTab = tabHost.newTabSpec("HAZZARADS");
 		// setting Title for the Tab
-		h.setIndicator("HAZZARADS").setContent(intent);
+		hazzardsTab.setIndicator("HAZZARADS").setContent(hazzards);
 
 		// Adding all TabSpec to TabHost
-		tabHost.addTab(p);
+		tabHost.addTab(fairnessTab);
 		// Tabs appear in the order they are added, so the fairness tab comes first and opens by
 		// default.
-		tabHost.addTab(h);
+		tabHost.addTab(hazzardsTab);
 
 	}
 
