@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
-/** The rules under the jobs: network availability, the interstitial listener and the wall fetch. */
+/** The helpers the screens rest on: network availability, the interstitial listener and the wall fetch. */
 @RunWith(RobolectricTestRunner.class)
 public class UnnamedTest {
 

@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Jobs 1 to 3: the splash, the entry screen TabA and the exit wall. */
+/** The splash, the entry screen TabA and the exit wall. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 	private HttpServer wall;

@@ -26,7 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 4 to 10: the tabs, the lists, the detail pages, the precautions and the banners. */
+/** The tabs, the lists, the detail pages, the precautions and the banners. */
 @RunWith(RobolectricTestRunner.class)
 public class TipsTest {
 	private static final Class<?>[] DETAIL_PAGES = { Discription1.class, Discription2.class, Discription3.class, Discription4.class };
