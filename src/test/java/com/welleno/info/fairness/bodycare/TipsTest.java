@@ -64,6 +64,16 @@ public class TipsTest {
 		assertEquals(flags, back.getFlags() & BACK_FLAGS);
 	}
 
+	/** The page's back button starts the target plainly and finishes; a fresh page's back key reuses the target. */
+	private static void assertBackRoutes(Activity page, int backButton, Class<?> target) throws Exception {
+		page.findViewById(backButton).performClick();
+		assertBackTo(started(page, target), 0);
+		assertTrue(page.isFinishing());
+		Activity fresh = open(intent(page.getClass()));
+		fresh.onBackPressed();
+		assertBackTo(started(fresh, target), BACK_FLAGS);
+	}
+
 	@Test
 	public void homeHasFairnessAndHazzardsTabsAndBackOpensTabA() throws Exception {
 		Activity tabA = open(intent(TabA.class));
@@ -133,12 +143,7 @@ public class TipsTest {
 		Activity instace = open(started(packs(2), Instace.class));
 		assertEquals("INSTANT FAIR FACE PACK", text(instace, R.id.title));
 		assertEquals(R.drawable.instantfairness, image(instace));
-		instace.findViewById(R.id.back1).performClick();
-		assertBackTo(started(instace, Fairness.class), 0);
-		assertTrue(instace.isFinishing());
-		instace = open(intent(Instace.class));
-		instace.onBackPressed();
-		assertBackTo(started(instace, Fairness.class), BACK_FLAGS);
+		assertBackRoutes(instace, R.id.back1, Fairness.class);
 	}
 
 	@Test
@@ -203,12 +208,7 @@ public class TipsTest {
 		precautions.findViewById(R.id.home).performClick();
 		started(precautions, Home.class);
 		assertFalse(precautions.isFinishing());
-		precautions.findViewById(R.id.back).performClick();
-		assertBackTo(started(precautions, Hazzards.class), 0);
-		assertTrue(precautions.isFinishing());
-		precautions = open(intent(Precautions.class));
-		precautions.onBackPressed();
-		assertBackTo(started(precautions, Hazzards.class), BACK_FLAGS);
+		assertBackRoutes(precautions, R.id.back, Hazzards.class);
 	}
 
 	@Test
